@@ -1,0 +1,62 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private Supplier<ItemStack> icon;
+    private Component title;
+    private DisplayItemsGenerator displayItems;
+
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab title(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
+    }
+
+    public Component getDisplayName() {
+        return title;
+    }
+
+    public ItemStack getIconItem() {
+        return icon.get();
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public interface Output {
+        void accept(ItemLike item);
+    }
+
+    public record ItemDisplayParameters() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public record LootParams(ServerLevel level) {
+    public record Builder(ServerLevel level) {
+        public LootParams create(String paramSet) {
+            return new LootParams(level);
+        }
+    }
+}
