@@ -26,7 +26,7 @@ public class Game {
         IEventBus bus = load();
         if (args[0].equals("tab")) {
             for (CreativeModeTab tab : Registry.of(Registries.CREATIVE_MODE_TAB).values()) {
-                System.out.println(tab.getDisplayName().getString());
+                System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem());
                 for (ItemStack stack : tab.getDisplayItems()) {
                     System.out.println("  " + Registry.of(Registries.ITEM).getKey(stack.getItem()) + " " + Component.translatable(stack.getItem().getDescriptionId()).getString());
                 }
