@@ -45,7 +45,7 @@ public class SeedBagItem extends Item {
 
             // With the EMPTY parameter set, the table cannot use conditions that need a position
             // or an entity.
-            LootParams lootParams = new LootParams.Builder((ServerLevel) level)
+            LootParams lootParams = new LootParams.Builder(serverLevel)
                     .create(LootContextParamSets.EMPTY);
 
             RandomSource rand = level.getRandom();
