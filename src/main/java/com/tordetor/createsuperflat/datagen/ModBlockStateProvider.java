@@ -3,7 +3,6 @@ package com.tordetor.createsuperflat.datagen;
 import com.tordetor.createsuperflat.block.ModBlocks;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;

@@ -3,7 +3,6 @@ package com.tordetor.createsuperflat.datagen;
 import com.tordetor.createsuperflat.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
